@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * Screen that recomputes four amounts whenever the typed value or either spinner's selection
- * changes. Kalkulo reads the spinners back from the views each time, while Shuma carries over
- * between calls.
+ * changes. Kalkulo reads the spinners and the typed value back from the views each time, and
+ * clears the results when the typed value is not a number.
  */
 public class MainActivity extends Activity implements AdapterView.OnItemSelectedListener  {
     private Spinner spinner1;
@@ -29,9 +29,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
      */
     private int selectionCount;
     /**
-     * Last value parsed from the text field. It keeps its old value whenever the text does not
-     * parse, so clearing the field leaves the previous amount in use. Before any successful parse
-     * it is 0.0.
+     * Value parsed from the text field by the latest call of Kalkulo that found a number. When the
+     * text does not parse, Kalkulo clears the results and does not use it.
      */
     private double Shuma;
     private String Viti;
@@ -127,13 +126,17 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
         CCM = spinner_kubik.getSelectedItem().toString();
 
         EditText edit_text = (EditText) findViewById(R.id.vlera);
-        // Empty or non-numeric text throws here and is ignored, so Shuma keeps the last parsed
-        // number. Double.parseDouble accepts only a dot as the decimal separator: "1234.5" parses,
-        // "1234,5" does not.
+        // Empty or non-numeric text throws here, and the results are cleared rather than computed
+        // from an earlier amount. Double.parseDouble accepts only a dot as the decimal separator:
+        // "1234.5" parses, "1234,5" does not.
         try {
             Shuma = Double.parseDouble(edit_text.getText().toString());
         }
         catch(NumberFormatException e){
+            for(int id : new int[] {R.id.Akciza, R.id.Tatimi, R.id.Dogana, R.id.VeturaTotal}){
+                ((TextView) findViewById(id)).setText("");
+            }
+            return;
         }
 
         TextView Akciza =  (TextView) findViewById(R.id.Akciza);

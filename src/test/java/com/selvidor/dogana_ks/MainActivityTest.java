@@ -45,11 +45,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void typingAValueComputesTheAmountsAndBadTextKeepsThem() {
+    public void typingAValueComputesTheAmountsAndBadTextClearsThem() {
         type("10000");
         assertAmounts("0.00", "2980.00", "2980.00", "12980.00");
-        type("10,5x");
-        assertAmounts("0.00", "2980.00", "2980.00", "12980.00");
+        type("10,5");
+        assertAmounts("", "", "", "");
     }
 
     @Test
