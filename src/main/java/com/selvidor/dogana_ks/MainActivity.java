@@ -21,8 +21,8 @@ import java.util.List;
  * clears the results when the typed value is not a number.
  */
 public class MainActivity extends Activity implements AdapterView.OnItemSelectedListener  {
-    private Spinner spinner1;
-    private Spinner spinner2;
+    private Spinner spinner_viti;
+    private Spinner spinner_kubik;
     /**
      * Counts onItemSelected callbacks from both spinners together. It starts at 1 in onCreate so
      * that only the very first callback skips Kalkulo.
@@ -50,8 +50,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
         setContentView(R.layout.activity_main);
 
         //Add years in a list starting from current year to 1980
-        spinner1 = (Spinner) findViewById(R.id.viti);
-        spinner2 = (Spinner) findViewById(R.id.kubik);
+        spinner_viti = (Spinner) findViewById(R.id.viti);
+        spinner_kubik = (Spinner) findViewById(R.id.kubik);
         // Position 0 holds a text entry, so every year sits one position later than its age. The
         // tables in Kalkulo rely on this offset.
         List<String> year_list = new ArrayList<String>();
@@ -67,15 +67,15 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
             year_list.add(Integer.toString(i));
         }
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, year_list);
-        spinner1.setAdapter(spinnerArrayAdapter);
+        spinner_viti.setAdapter(spinnerArrayAdapter);
 
-        spinner1.setOnItemSelectedListener(this);
+        spinner_viti.setOnItemSelectedListener(this);
         // Both spinners share one listener, and onItemSelected tells them apart by view id.
-        spinner2.setOnItemSelectedListener(this);
+        spinner_kubik.setOnItemSelectedListener(this);
 
-        EditText search_to = (EditText) findViewById(R.id.vlera);
+        EditText edit_vlera = (EditText) findViewById(R.id.vlera);
         // Recalculates on every character change, including deletions, not only when editing ends.
-        search_to.addTextChangedListener(new TextWatcher() {
+        edit_vlera.addTextChangedListener(new TextWatcher() {
             public void  afterTextChanged (Editable s){}
             public void  beforeTextChanged (CharSequence s, int start, int count, int after){}
             public void  onTextChanged (CharSequence s, int start, int before, int count)
@@ -125,12 +125,12 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
         // matches no case and leaves the result views showing their previous values.
         CCM = spinner_kubik.getSelectedItem().toString();
 
-        EditText edit_text = (EditText) findViewById(R.id.vlera);
+        EditText edit_vlera = (EditText) findViewById(R.id.vlera);
         // Empty or non-numeric text throws here, and the results are cleared rather than computed
         // from an earlier amount. Double.parseDouble accepts only a dot as the decimal separator:
         // "1234.5" parses, "1234,5" does not.
         try {
-            Shuma = Double.parseDouble(edit_text.getText().toString());
+            Shuma = Double.parseDouble(edit_vlera.getText().toString());
         }
         catch(NumberFormatException e){
             for(int id : new int[] {R.id.Akciza, R.id.Tatimi, R.id.Dogana, R.id.VeturaTotal}){
