@@ -50,8 +50,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
         setContentView(R.layout.activity_main);
 
         //Add years in a list starting from current year to 1980
-        spinner_viti = (Spinner) findViewById(R.id.viti);
-        spinner_kubik = (Spinner) findViewById(R.id.kubik);
+        spinner_viti = findViewById(R.id.viti);
+        spinner_kubik = findViewById(R.id.kubik);
         // Position 0 holds a text entry, so every year sits one position later than its age. The
         // tables in Kalkulo rely on this offset.
         List<String> year_list = new ArrayList<String>();
@@ -73,7 +73,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
         // Both spinners share one listener, and onItemSelected tells them apart by view id.
         spinner_kubik.setOnItemSelectedListener(this);
 
-        EditText edit_vlera = (EditText) findViewById(R.id.vlera);
+        EditText edit_vlera = findViewById(R.id.vlera);
         // Recalculates on every character change, including deletions, not only when editing ends.
         edit_vlera.addTextChangedListener(new TextWatcher() {
             public void  afterTextChanged (Editable s){}
@@ -90,10 +90,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
     public void onItemSelected(AdapterView<?> parent, View view, int pos,
                                long id) {
 
-        Spinner spinner = (Spinner) parent;
         // Only the viti spinner updates yearIndex. For kubik the position is ignored, and Kalkulo
         // reads the selected text instead.
-        if(spinner.getId() == R.id.viti)
+        if(parent.getId() == R.id.viti)
         {
             yearIndex = pos;
         }
@@ -118,14 +117,12 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
      */
     public void  Kalkulo()
     {
-        Spinner spinner_viti = (Spinner) findViewById(R.id.viti);
-        Spinner spinner_kubik = (Spinner) findViewById(R.id.kubik);
         Viti = spinner_viti.getSelectedItem().toString();
         // The selected text must equal one of the three case labels exactly. Any other text
         // matches no case and leaves the result views showing their previous values.
         CCM = spinner_kubik.getSelectedItem().toString();
 
-        EditText edit_vlera = (EditText) findViewById(R.id.vlera);
+        EditText edit_vlera = findViewById(R.id.vlera);
         // Empty or non-numeric text throws here, and the results are cleared rather than computed
         // from an earlier amount. Double.parseDouble accepts only a dot as the decimal separator:
         // "1234.5" parses, "1234,5" does not.
@@ -139,10 +136,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
             return;
         }
 
-        TextView Akciza =  (TextView) findViewById(R.id.Akciza);
-        TextView Tatimi =  (TextView) findViewById(R.id.Tatimi);
-        TextView Dogana =  (TextView) findViewById(R.id.Dogana);
-        TextView Vetura =  (TextView) findViewById(R.id.VeturaTotal);
+        TextView Akciza =  findViewById(R.id.Akciza);
+        TextView Tatimi =  findViewById(R.id.Tatimi);
+        TextView Dogana =  findViewById(R.id.Dogana);
+        TextView Vetura =  findViewById(R.id.VeturaTotal);
         // Every case below repeats the same formula and the same four setText calls; only AKC
         // differs. A change to the formula or the output format has to be made in every branch.
         Double AKC,TATIM,DOG,TV;
